@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper, once initialized.
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper, once initialized,
+// until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +13,9 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (container.$form().isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

@@ -4,8 +4,10 @@ import static io.zaldatec.m_9plaan.murad.Screen1Test.UNIT;
 import static io.zaldatec.m_9plaan.murad.Screen1Test.launch;
 import static io.zaldatec.m_9plaan.murad.Screen1Test.log;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -14,7 +16,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** The nine clocks, on simulated time from the launch. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +62,24 @@ public class ClocksTest {
             idleUntil(seconds[i] * 1000);
             assertEquals(List.of("loading " + unit, "loaded " + unit, "shown " + unit), log(ads[i]));
         }
+    }
+
+    @Test
+    public void turningToLandscapeKeepsTheOneScreenAndItsClocksStopWhenItIsDestroyed() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        // The turn that the screen's own landscape request brings.
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 800;
+        landscape.screenHeightDp = 360;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        idleUntil(120_000);
+        assertEquals(3, log(screen.AdmobInterstitial3).size());
+        controller.pause().stop().destroy();
+        int lines = ShadowLog.getLogs().size();
+        idleUntil(260_000);
+        assertEquals(lines, ShadowLog.getLogs().size());
     }
 }
