@@ -606,11 +606,9 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
             // Registration must use the component name exactly as bound, "Screen1" here.
             // dispatchEvent looks that name up and unregisters it if it is missing.
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Screen1", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
             addToEvents(Screen1_SYMBOL, SYM_INITIALIZE);
         }
@@ -618,61 +616,47 @@ public class Screen1 extends Form implements Runnable {
         // of the same name.
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = VERTICAL_ARRANGEMENT2_REPL_TYPE;
-            Object componentName = Vertical_Arrangement2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, verticalArrangement2ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, VERTICAL_ARRANGEMENT2_REPL_TYPE, Vertical_Arrangement2_SYMBOL, verticalArrangement2ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE, Vertical_Arrangement2_SYMBOL, verticalArrangement2InitThunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = WEB_VIEWER1_REPL_TYPE;
-            Object componentName = Web_Viewer1_SYMBOL;
             // Web_Viewer1 is placed inside Vertical_Arrangement2, so it must be queued after
             // Vertical_Arrangement2.
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, repTypeName, componentName, webViewer1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, WEB_VIEWER1_REPL_TYPE, Web_Viewer1_SYMBOL, webViewer1ReplInitThunk), consumer);
         } else {
             addToComponents(Vertical_Arrangement2_SYMBOL, WEB_VIEWER1_TYPE, Web_Viewer1_SYMBOL, webViewer1InitThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
-            Object componentName = Horizontal_Arrangement3_SYMBOL;
             // Boolean.FALSE in place of an init thunk means no properties are set for this
             // component.
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, Horizontal_Arrangement3_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Vertical_Arrangement2_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, Horizontal_Arrangement3_SYMBOL, Boolean.FALSE);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CIRCULAR_PROGRESS1_REPL_TYPE;
-            Object componentName = Circular_Progress1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, repTypeName, componentName, circularProgress1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, CIRCULAR_PROGRESS1_REPL_TYPE, Circular_Progress1_SYMBOL, circularProgress1ReplInitThunk), consumer);
         } else {
             addToComponents(Vertical_Arrangement2_SYMBOL, CIRCULAR_PROGRESS1_TYPE, Circular_Progress1_SYMBOL, circularProgress1InitThunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
-            Object componentName = Horizontal_Arrangement2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, repTypeName, componentName, horizontalArrangement2ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, Horizontal_Arrangement2_SYMBOL, horizontalArrangement2ReplInitThunk), consumer);
         } else {
             addToComponents(Vertical_Arrangement2_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, Horizontal_Arrangement2_SYMBOL, horizontalArrangement2InitThunk);
         }
         AdmobAds1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_ADS1_REPL_TYPE;
-            Object componentName = AdmobAds1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_ADS1_REPL_TYPE, AdmobAds1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_ADS1_TYPE, AdmobAds1_SYMBOL, Boolean.FALSE);
         }
         AdmobAppOpen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_APP_OPEN1_REPL_TYPE;
-            Object componentName = AdmobAppOpen1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_APP_OPEN1_REPL_TYPE, AdmobAppOpen1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_APP_OPEN1_TYPE, AdmobAppOpen1_SYMBOL, Boolean.FALSE);
         }
@@ -682,17 +666,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_APP_OPEN1_AD_LOADED, AdmobAppOpen1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobAppOpen1", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobAppOpen1", "AdLoaded");
         } else {
             addToEvents(AdmobAppOpen1_SYMBOL, SYM_AD_LOADED);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_BANNER1_REPL_TYPE;
-            Object componentName = AdMob_Banner1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_BANNER1_REPL_TYPE, AdMob_Banner1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_BANNER1_TYPE, AdMob_Banner1_SYMBOL, Boolean.FALSE);
         }
@@ -702,33 +682,25 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_BANNER1_AD_ERROR, AdMob_Banner1$AdError);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdMob_Banner1", "AdError");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdError");
         } else {
             addToEvents(AdMob_Banner1_SYMBOL, SYM_AD_ERROR);
         }
         AdmobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL1_REPL_TYPE;
-            Object componentName = AdmobInterstitial1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, AdmobInterstitial1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, AdmobInterstitial1_SYMBOL, Boolean.FALSE);
         }
         AdmobRewardedInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_REWARDED_INTERSTITIAL1_REPL_TYPE;
-            Object componentName = AdmobRewardedInterstitial1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_REWARDED_INTERSTITIAL1_REPL_TYPE, AdmobRewardedInterstitial1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_REWARDED_INTERSTITIAL1_TYPE, AdmobRewardedInterstitial1_SYMBOL, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK1_REPL_TYPE;
-            Object componentName = Clock1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK1_REPL_TYPE, Clock1_SYMBOL, clock1ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK1_TYPE, Clock1_SYMBOL, clock1InitThunk);
         }
@@ -738,17 +710,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock1", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
             addToEvents(Clock1_SYMBOL, SYM_TIMER);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK2_REPL_TYPE;
-            Object componentName = Clock2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock2ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK2_REPL_TYPE, Clock2_SYMBOL, clock2ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK2_TYPE, Clock2_SYMBOL, clock2InitThunk);
         }
@@ -758,17 +726,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK2_TIMER, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock2", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
             addToEvents(Clock2_SYMBOL, SYM_TIMER);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK3_REPL_TYPE;
-            Object componentName = Clock3_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock3ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK3_REPL_TYPE, Clock3_SYMBOL, clock3ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK3_TYPE, Clock3_SYMBOL, clock3InitThunk);
         }
@@ -778,17 +742,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK3_TIMER, Clock3$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock3", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
         } else {
             addToEvents(Clock3_SYMBOL, SYM_TIMER);
         }
         Clock4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK4_REPL_TYPE;
-            Object componentName = Clock4_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock4ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK4_REPL_TYPE, Clock4_SYMBOL, clock4ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK4_TYPE, Clock4_SYMBOL, clock4InitThunk);
         }
@@ -798,41 +758,31 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK4_TIMER, Clock4$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock4", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock4", "Timer");
         } else {
             addToEvents(Clock4_SYMBOL, SYM_TIMER);
         }
         AdmobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL2_REPL_TYPE;
-            Object componentName = AdmobInterstitial2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, AdmobInterstitial2_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, AdmobInterstitial2_SYMBOL, Boolean.FALSE);
         }
         AdmobRewardedInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_REWARDED_INTERSTITIAL2_REPL_TYPE;
-            Object componentName = AdmobRewardedInterstitial2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_REWARDED_INTERSTITIAL2_REPL_TYPE, AdmobRewardedInterstitial2_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_REWARDED_INTERSTITIAL2_TYPE, AdmobRewardedInterstitial2_SYMBOL, Boolean.FALSE);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_BANNER2_REPL_TYPE;
-            Object componentName = AdMob_Banner2_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_BANNER2_REPL_TYPE, AdMob_Banner2_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_BANNER2_TYPE, AdMob_Banner2_SYMBOL, Boolean.FALSE);
         }
         Clock5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK5_REPL_TYPE;
-            Object componentName = Clock5_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock5ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK5_REPL_TYPE, Clock5_SYMBOL, clock5ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK5_TYPE, Clock5_SYMBOL, clock5InitThunk);
         }
@@ -842,17 +792,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK5_TIMER, Clock5$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock5", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock5", "Timer");
         } else {
             addToEvents(Clock5_SYMBOL, SYM_TIMER);
         }
         Clock6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK6_REPL_TYPE;
-            Object componentName = Clock6_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock6ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK6_REPL_TYPE, Clock6_SYMBOL, clock6ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK6_TYPE, Clock6_SYMBOL, clock6InitThunk);
         }
@@ -862,17 +808,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK6_TIMER, Clock6$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock6", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock6", "Timer");
         } else {
             addToEvents(Clock6_SYMBOL, SYM_TIMER);
         }
         Clock7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK7_REPL_TYPE;
-            Object componentName = Clock7_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock7ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK7_REPL_TYPE, Clock7_SYMBOL, clock7ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK7_TYPE, Clock7_SYMBOL, clock7InitThunk);
         }
@@ -882,17 +824,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK7_TIMER, Clock7$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock7", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock7", "Timer");
         } else {
             addToEvents(Clock7_SYMBOL, SYM_TIMER);
         }
         Clock8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK8_REPL_TYPE;
-            Object componentName = Clock8_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock8ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK8_REPL_TYPE, Clock8_SYMBOL, clock8ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK8_TYPE, Clock8_SYMBOL, clock8InitThunk);
         }
@@ -902,17 +840,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK8_TIMER, Clock8$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock8", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock8", "Timer");
         } else {
             addToEvents(Clock8_SYMBOL, SYM_TIMER);
         }
         Clock9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = CLOCK9_REPL_TYPE;
-            Object componentName = Clock9_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, clock9ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, CLOCK9_REPL_TYPE, Clock9_SYMBOL, clock9ReplInitThunk), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, CLOCK9_TYPE, Clock9_SYMBOL, clock9InitThunk);
         }
@@ -922,17 +856,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK9_TIMER, Clock9$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "Clock9", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock9", "Timer");
         } else {
             addToEvents(Clock9_SYMBOL, SYM_TIMER);
         }
         AdmobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL3_REPL_TYPE;
-            Object componentName = AdmobInterstitial3_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, AdmobInterstitial3_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, AdmobInterstitial3_SYMBOL, Boolean.FALSE);
         }
@@ -942,17 +872,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_INTERSTITIAL3_AD_LOADED, AdmobInterstitial3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobInterstitial3", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial3", "AdLoaded");
         } else {
             addToEvents(AdmobInterstitial3_SYMBOL, SYM_AD_LOADED);
         }
         AdmobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL4_REPL_TYPE;
-            Object componentName = AdmobInterstitial4_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, AdmobInterstitial4_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, AdmobInterstitial4_SYMBOL, Boolean.FALSE);
         }
@@ -962,17 +888,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_LOADED, AdmobInterstitial4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobInterstitial4", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial4", "AdLoaded");
         } else {
             addToEvents(AdmobInterstitial4_SYMBOL, SYM_AD_LOADED);
         }
         AdmobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL5_REPL_TYPE;
-            Object componentName = AdmobInterstitial5_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL5_REPL_TYPE, AdmobInterstitial5_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL5_TYPE, AdmobInterstitial5_SYMBOL, Boolean.FALSE);
         }
@@ -982,17 +904,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_INTERSTITIAL5_AD_LOADED, AdmobInterstitial5$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobInterstitial5", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial5", "AdLoaded");
         } else {
             addToEvents(AdmobInterstitial5_SYMBOL, SYM_AD_LOADED);
         }
         AdmobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL6_REPL_TYPE;
-            Object componentName = AdmobInterstitial6_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL6_REPL_TYPE, AdmobInterstitial6_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL6_TYPE, AdmobInterstitial6_SYMBOL, Boolean.FALSE);
         }
@@ -1002,17 +920,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_LOADED, AdmobInterstitial6$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobInterstitial6", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial6", "AdLoaded");
         } else {
             addToEvents(AdmobInterstitial6_SYMBOL, SYM_AD_LOADED);
         }
         AdmobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = ADMOB_INTERSTITIAL7_REPL_TYPE;
-            Object componentName = AdmobInterstitial7_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, ADMOB_INTERSTITIAL7_REPL_TYPE, AdmobInterstitial7_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, ADMOB_INTERSTITIAL7_TYPE, AdmobInterstitial7_SYMBOL, Boolean.FALSE);
         }
@@ -1022,17 +936,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_ADMOB_INTERSTITIAL7_AD_LOADED, AdmobInterstitial7$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentObj = runtime.$Stthis$Mnform$St;
-            HandlesEventDispatching dispatcherObj = (HandlesEventDispatching) componentObj;
-            EventDispatcher.registerEventForDelegation(dispatcherObj, "AdmobInterstitial7", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial7", "AdLoaded");
         } else {
             addToEvents(AdmobInterstitial7_SYMBOL, SYM_AD_LOADED);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object repTypeName = NETWORK1_REPL_TYPE;
-            Object componentName = Network1_SYMBOL;
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, repTypeName, componentName, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1_SYMBOL, NETWORK1_REPL_TYPE, Network1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(Screen1_SYMBOL, NETWORK1_TYPE, Network1_SYMBOL, Boolean.FALSE);
         }
