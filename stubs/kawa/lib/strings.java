@@ -9,7 +9,7 @@ public class strings extends ModuleBody {
     public static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
-    public static FString stringAppend(Object[] args) {
+    public static FString stringAppend(Object... args) {
         StringBuilder text = new StringBuilder();
         for (Object arg : args) {
             text.append((CharSequence) arg);

@@ -561,10 +561,7 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1_SYMBOL));
-        Object[] nameBuilder = new Object[2];
-        nameBuilder[0] = misc.symbol$To$String(Screen1_SYMBOL);
-        nameBuilder[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameBuilder);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1_SYMBOL), "-global-vars");
         // With the symbol Screen1, the two environments are named "Screen1" and
         // "Screen1-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1260,12 +1257,7 @@ public class Screen1 extends Form implements Runnable {
      * value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = form$Mnenvironment;
-        logArgs[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1293,12 +1285,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the same as addToFormEnvironment, but it binds into the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = global$Mnvar$Mnenvironment;
-        logArgs[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1405,14 +1392,9 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Generic handlers are bound under "any$" + class simple name + "$" + event name. For a
         // Clock timer event this gives any$Clock$Timer.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns Boolean.FALSE when nothing is bound, so FALSE here means
         // no generic handler exists.
