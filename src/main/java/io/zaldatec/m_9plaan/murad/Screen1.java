@@ -265,7 +265,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_APP_ID;
     static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final SimpleSymbol SYM_$Stthe$Mnnull$Mnvalue$St;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol Screen1_SYMBOL;
     /**
@@ -547,7 +547,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            SYM_$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Screen1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable undeclared) {
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value thunk is queued after run. It is created together with any global
                 // variables, and it binds *the-null-value* to null.
-                addToGlobalVars(SYM_$Stthe$Mnnull$Mnvalue$St, nullValueThunk);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
