@@ -1266,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
      * binding to the default value cannot be told apart from no binding.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        if (!(form$Mnenvironment == null)) {
+        if (form$Mnenvironment != null) {
             if (form$Mnenvironment.isBound(name)) {
                 return form$Mnenvironment.get(name);
             }
@@ -1446,10 +1446,9 @@ public class Screen1 extends Form implements Runnable {
             // The form must be bound under Screen1_SYMBOL before any component is created, because
             // components queued with Screen1 as their container find it through this binding.
             addToFormEnvironment(Screen1_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
             // Event registrations are not reversed. They are registered in the reverse of the
             // order run queued them.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1471,7 +1470,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol in the form environment. If a container
                     // has not been created yet, the lookup returns Boolean.FALSE, and that value
@@ -1506,7 +1504,6 @@ public class Screen1 extends Form implements Runnable {
                 // are skipped here.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1517,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
